@@ -13,7 +13,8 @@ public class SvnEclipseHandler {
     public final List<String> added = new ArrayList<>();
 
     public void add(IFile file) throws Exception {
-        added.add(file.getLocation().toOSString());
-        System.out.println("svn add " + file.getLocation()); //$NON-NLS-1$
+        String location = file.getLocation().toOSString();
+        added.add(location);
+        System.out.println("svn add " + location); //$NON-NLS-1$
     }
 }
