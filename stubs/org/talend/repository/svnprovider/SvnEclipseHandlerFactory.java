@@ -1,13 +1,13 @@
 package org.talend.repository.svnprovider;
 
 /**
- * Stand-in for the studio's svn handler factory: gives the handler the host set.
+ * Stand-in for the studio's svn handler factory: gives one shared handler.
  */
 public class SvnEclipseHandlerFactory {
 
-    public static SvnEclipseHandler globalHandler = new SvnEclipseHandler();
+    private static final SvnEclipseHandler GLOBAL_HANDLER = new SvnEclipseHandler();
 
     public static SvnEclipseHandler getGlobalHandler() {
-        return globalHandler;
+        return GLOBAL_HANDLER;
     }
 }
